@@ -124,11 +124,16 @@ public class Loader {
 	/** Calls each mod's @Mod.EventHandler methods that take this event. */
 	private static void fire(Map<Object, String> mods, Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Object, String> mod : mods.entrySet())
-			for (Method method : mod.getKey().getClass().getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					activeModId = mod.getValue();
-					method.invoke(mod.getKey(), event);
-				}
+			call(mod.getKey(), mod.getValue(), Mod.EventHandler.class, event);
+	}
+
+	/** Calls the target's methods marked so that take this event, with its mod active. */
+	public static void call(Object target, String modId, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event)) {
+				activeModId = modId;
+				method.invoke(target, event);
+			}
 	}
 
 	/** What a player finds of the item in the creative inventory. */

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.12.2 and Forge, which no registry here serves: it stores what the mod gives it and computes no game mechanics. */
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,10 +17,6 @@ public class EventBus {
 	/** Calls every @SubscribeEvent method that takes this event. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Object, String> listener : listeners.entrySet())
-			for (Method method : listener.getKey().getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					Loader.activeModId = listener.getValue();
-					method.invoke(listener.getKey(), event);
-				}
+			Loader.call(listener.getKey(), listener.getValue(), SubscribeEvent.class, event);
 	}
 }
