@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod from the modules' own built classes through the stand-in's loader, as Forge would. */
+/** Loads the mod from its own built classes through the stand-in's loader, as Forge would. */
 public class ModLoad {
 	/** The registry names in the order the elements run: by sort id, 1 to 19. */
 	static final List<String> NAMES = Arrays.asList("monedadeoro", "monedadeplata", "picoespecial", "palaespecial", "trajedepoliciahelmet", "trajedepoliciabody",
@@ -27,7 +27,7 @@ public class ModLoad {
 			"picoespecialamarillo", "palaespecialamarilla");
 
 	static void load(Side side) throws Exception {
-		Loader.load(side, new File("../001_chafaland/target/classes"), new File("target/classes"));
+		Loader.load(side, new File("target/classes"));
 	}
 
 	static Item item(String name) {
