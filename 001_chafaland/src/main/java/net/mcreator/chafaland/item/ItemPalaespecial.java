@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemPalaespecial extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:palaespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPalaespecial(ElementsChafaland instance) {
 		super(instance, 6);
@@ -55,6 +55,6 @@ public class ItemPalaespecial extends ElementsChafaland.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration has filled the holder; the string must match the registry name,
 		// or the inventory model is not found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:palaespecial", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:palaespecial", "inventory"));
 	}
 }

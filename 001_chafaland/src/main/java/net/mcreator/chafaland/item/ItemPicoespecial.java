@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemPicoespecial extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:picoespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicoespecial(ElementsChafaland instance) {
 		super(instance, 4);
@@ -50,6 +50,6 @@ public class ItemPicoespecial extends ElementsChafaland.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field is null until the registry injects "chafaland:picoespecial", so this
 		// must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:picoespecial", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:picoespecial", "inventory"));
 	}
 }

@@ -39,23 +39,23 @@ public class ItemArmaduraespecial extends ElementsChafaland.ModElement {
 		// All four pieces share this one material, so durability, protection per slot,
 		// enchantability, equip sound and toughness change together. The protection array is
 		// ordered boots, legs, chest, helmet in vanilla, so boots give 4 and chest gives 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAESPECIAL", "chafaland:dream_", 25, new int[]{4, 7, 8, 4}, 12,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAESPECIAL", "chafaland:dream_", 25, new int[]{4, 7, 8, 4}, 12,
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1f);
 		// Each supplier runs at registry time; the registry name here must match the holder string
 		// and the model path, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialhelmet").setRegistryName("armaduraespecialhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialhelmet").setRegistryName("armaduraespecialhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialbody").setRegistryName("armaduraespecialbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialbody").setRegistryName("armaduraespecialbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespeciallegs").setRegistryName("armaduraespeciallegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespeciallegs").setRegistryName("armaduraespeciallegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialboots").setRegistryName("armaduraespecialboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialboots").setRegistryName("armaduraespecialboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

@@ -36,23 +36,23 @@ public class ItemArmaduraespecialamarilla extends ElementsChafaland.ModElement {
 	public void initElements() {
 		// The material name must be unique because EnumHelper adds a new enum constant. This set
 		// has enchantability 9 and toughness 1.5, and the same protection as the plain set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAESPECIALAMARILLA", "chafaland:dream__4", 25, new int[]{4, 7, 8, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAESPECIALAMARILLA", "chafaland:dream__4", 25, new int[]{4, 7, 8, 4}, 9,
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1.5f);
 		// The registry name must equal the suffix of the matching holder string above, or that
 		// field is never filled and model registration receives null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialamarillahelmet").setRegistryName("armaduraespecialamarillahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialamarillahelmet").setRegistryName("armaduraespecialamarillahelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialamarillabody").setRegistryName("armaduraespecialamarillabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialamarillabody").setRegistryName("armaduraespecialamarillabody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespecialamarillalegs").setRegistryName("armaduraespecialamarillalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespecialamarillalegs").setRegistryName("armaduraespecialamarillalegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialamarillaboots").setRegistryName("armaduraespecialamarillaboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialamarillaboots").setRegistryName("armaduraespecialamarillaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

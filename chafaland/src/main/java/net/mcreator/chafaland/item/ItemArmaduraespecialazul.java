@@ -36,22 +36,22 @@ public class ItemArmaduraespecialazul extends ElementsChafaland.ModElement {
 	public void initElements() {
 		// The durability factor of 67 is multiplied by a per-slot base in vanilla armor, so these
 		// pieces last far longer than those of the other sets that use 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAESPECIALAZUL", "chafaland:dream__3", 67, new int[]{4, 7, 8, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAESPECIALAZUL", "chafaland:dream__3", 67, new int[]{4, 7, 8, 4}, 9,
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1.5f);
 		// Registry name, translation key and holder string must all agree for each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialazulhelmet").setRegistryName("armaduraespecialazulhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraespecialazulhelmet").setRegistryName("armaduraespecialazulhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialazulbody").setRegistryName("armaduraespecialazulbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraespecialazulbody").setRegistryName("armaduraespecialazulbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespecialazullegs").setRegistryName("armaduraespecialazullegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraespecialazullegs").setRegistryName("armaduraespecialazullegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialazulboots").setRegistryName("armaduraespecialazulboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraespecialazulboots").setRegistryName("armaduraespecialazulboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemMonedaDeoro extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:monedadeoro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonedaDeoro(ElementsChafaland instance) {
 		// Sort order among mod elements.
 		super(instance, 1);
@@ -31,7 +31,7 @@ public class ItemMonedaDeoro extends ElementsChafaland.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:monedadeoro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:monedadeoro", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -59,7 +59,7 @@ public class ItemMonedaDeoro extends ElementsChafaland.ModElement {
 		/**
 		 * A dig speed of 1 means no speed bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 		@SideOnly(Side.CLIENT)

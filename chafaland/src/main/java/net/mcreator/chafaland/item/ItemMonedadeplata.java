@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemMonedadeplata extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:monedadeplata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonedadeplata(ElementsChafaland instance) {
 		// Sort order among mod elements.
 		super(instance, 2);
@@ -31,7 +31,7 @@ public class ItemMonedadeplata extends ElementsChafaland.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:monedadeplata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:monedadeplata", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -54,7 +54,7 @@ public class ItemMonedadeplata extends ElementsChafaland.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 		@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemPalaespecial extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:palaespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalaespecial(ElementsChafaland instance) {
 		super(instance, 6);
 	}
@@ -57,7 +57,7 @@ public class ItemPalaespecial extends ElementsChafaland.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:palaespecial", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:palaespecial", "inventory"));
 	}
 
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemPalaespecialamarilla extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:palaespecialamarilla")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalaespecialamarilla(ElementsChafaland instance) {
 		super(instance, 19);
 	}
@@ -52,7 +52,7 @@ public class ItemPalaespecialamarilla extends ElementsChafaland.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:palaespecialamarilla", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:palaespecialamarilla", "inventory"));
 	}
 
 }

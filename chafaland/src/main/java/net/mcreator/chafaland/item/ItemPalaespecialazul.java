@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChafaland.ModElement.Tag
 public class ItemPalaespecialazul extends ElementsChafaland.ModElement {
 	@GameRegistry.ObjectHolder("chafaland:palaespecialazul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalaespecialazul(ElementsChafaland instance) {
 		super(instance, 15);
 	}
@@ -56,7 +56,7 @@ public class ItemPalaespecialazul extends ElementsChafaland.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chafaland:palaespecialazul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chafaland:palaespecialazul", "inventory"));
 	}
 
 }

@@ -27,7 +27,7 @@ public class ItemPicoespecial extends ElementsChafaland.ModElement {
 	 * on it being set.
 	 */
 	@GameRegistry.ObjectHolder("chafaland:picoespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicoespecial(ElementsChafaland instance) {
 		super(instance, 4);
@@ -46,7 +46,7 @@ public class ItemPicoespecial extends ElementsChafaland.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the harvest level 5 stored here is
 						// never read through this method.
-						HashMap ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}
@@ -63,7 +63,7 @@ public class ItemPicoespecial extends ElementsChafaland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chafaland:picoespecial", "inventory"));
 	}
 }

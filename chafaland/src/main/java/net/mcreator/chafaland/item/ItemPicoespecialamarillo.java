@@ -22,7 +22,7 @@ public class ItemPicoespecialamarillo extends ElementsChafaland.ModElement {
 	 * Null until Forge injects the registered item; the model call below needs it already filled.
 	 */
 	@GameRegistry.ObjectHolder("chafaland:picoespecialamarillo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicoespecialamarillo(ElementsChafaland instance) {
 		super(instance, 17);
@@ -41,7 +41,7 @@ public class ItemPicoespecialamarillo extends ElementsChafaland.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys leave this method, so the level 4 value is carried
 						// nowhere.
-						HashMap ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}
@@ -57,7 +57,7 @@ public class ItemPicoespecialamarillo extends ElementsChafaland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chafaland:picoespecialamarillo", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemPicoespecialazul extends ElementsChafaland.ModElement {
 	 * Injected by Forge once the item named here is registered; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("chafaland:picoespecialazul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicoespecialazul(ElementsChafaland instance) {
 		super(instance, 13);
@@ -39,7 +39,7 @@ public class ItemPicoespecialazul extends ElementsChafaland.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 4);
 						// Returns just the tool class name; the stored level 4 is dropped with the
 						// map.
@@ -57,7 +57,7 @@ public class ItemPicoespecialazul extends ElementsChafaland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chafaland:picoespecialazul", "inventory"));
 	}
 }

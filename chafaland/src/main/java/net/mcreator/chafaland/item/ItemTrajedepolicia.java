@@ -36,14 +36,14 @@ public class ItemTrajedepolicia extends ElementsChafaland.ModElement {
 	public void initElements() {
 		// Protection array runs feet, legs, chest, head, so boots 4, leggings 7, chestplate 8,
 		// helmet 4. The texture name "chafaland:dream__1" need not match the item names. The equip
-		// sound is looked up by name, and the cast assumes the registry returns a SoundEvent.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEDEPOLICIA", "chafaland:dream__1", 1000, new int[]{4, 7, 8, 4}, 12, (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"))), 2.0f);
+		// sound is looked up by name.
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEDEPOLICIA", "chafaland:dream__1", 1000, new int[]{4, 7, 8, 4}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2.0f);
 		// The second argument 0 is the render index; all four pieces use the same one. The
 		// material is built once above and captured by each supplier, so every piece shares it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedepoliciahelmet").setRegistryName("trajedepoliciahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedepoliciabody").setRegistryName("trajedepoliciabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedepolicialegs").setRegistryName("trajedepolicialegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedepoliciaboots").setRegistryName("trajedepoliciaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedepoliciahelmet").setRegistryName("trajedepoliciahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedepoliciabody").setRegistryName("trajedepoliciabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedepolicialegs").setRegistryName("trajedepolicialegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedepoliciaboots").setRegistryName("trajedepoliciaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
